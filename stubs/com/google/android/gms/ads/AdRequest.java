@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK (com.google.android.gms.ads), which no registry reached here serves.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
