@@ -102,6 +102,11 @@ public class BasicWords extends Activity {
                 // onBackPressed can only stop the one from the latest tap. Speech cannot start
                 // here; it waits for onInit, which runs later, after the dialog below is already
                 // showing.
+                // The engine from the previous tap is shut down first, so its service binding
+                // does not outlive it.
+                if (ttsObject != null) {
+                    ttsObject.shutdown();
+                }
                 ttsObject = new TextToSpeech(BasicWords.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -588,6 +593,15 @@ public class BasicWords extends Activity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the engine from the latest tap when the screen goes, by back or by rotation.
+        if (ttsObject != null) {
+            ttsObject.shutdown();
+        }
     }
 
     /**

@@ -124,7 +124,7 @@ public class Conversation extends Activity {
     /**
      * Installs the click handler. For positions 0 to 37 the dialog is shown straight away in the
      * click handler. For 38 to 51 it is shown only inside the speech callback, so it depends on
-     * engine start-up not reporting ERROR.
+     * engine start-up not reporting ERROR, and on the screen not finishing first.
      */
     private void callList(){
 
@@ -142,12 +142,18 @@ public class Conversation extends Activity {
                 // A fresh engine is created on each tap. Speech can only start once onInit runs,
                 // which happens after the constructor returns, so the speaking code lives inside
                 // the callback.
+                // The engine from the previous tap is shut down first, so its service binding
+                // does not outlive it.
+                if (ttsObject != null) {
+                    ttsObject.shutdown();
+                }
                 ttsObject = new TextToSpeech(Conversation.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         // Any status other than ERROR counts as ready, so SUCCESS and any other
-                        // non-error value both go on to speak.
-                        if (status != TextToSpeech.ERROR) {
+                        // non-error value both go on to speak, unless back has already finished
+                        // the screen, which can no longer show a dialog.
+                        if (status != TextToSpeech.ERROR && !isFinishing()) {
                             // The language is set before any speak call so the German text is
                             // queued with the German voice selected.
                             ttsObject.setLanguage(Locale.GERMAN);
@@ -204,7 +210,7 @@ public class Conversation extends Activity {
                                 String toSpeak = "Was ist das?";
                                 ttsObject.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                             }  if (position == 13) {
-                                String toSpeak = "Haben Sie es?";
+                                String toSpeak = "Gefällt es Ihnen?";
                                 ttsObject.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                             }  if (position == 14) {
                                 String toSpeak = "Ich mag es wirklich!";
@@ -233,7 +239,7 @@ public class Conversation extends Activity {
                             }
 
                             if (position == 22) {
-                                String toSpeak = "Geçmiş olsun";
+                                String toSpeak = "Gute Besserung";
                                 ttsObject.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                             } if (position == 23) {
                 String toSpeak = "Lass mich allein!:";
@@ -450,7 +456,7 @@ public class Conversation extends Activity {
                     alertDialog.show();
                 }
                 if (position == 13) {
-                    alertDialogBuilder.setMessage("Haben Sie es?");
+                    alertDialogBuilder.setMessage("Gefällt es Ihnen?");
                     AlertDialog alertDialog = alertDialogBuilder.create();
                     alertDialog.show();
                 }
@@ -495,7 +501,7 @@ public class Conversation extends Activity {
                     alertDialog.show();
                 }
                 if (position == 22) {
-                    alertDialogBuilder.setMessage("Geçmiş olsun");
+                    alertDialogBuilder.setMessage("Gute Besserung");
                     AlertDialog alertDialog = alertDialogBuilder.create();
                     alertDialog.show();
                 }
@@ -590,10 +596,19 @@ public class Conversation extends Activity {
         // runs in the same invocation.
         super.onBackPressed();
         // The field is null until the first tap, since no engine is created before that. Only the
-        // engine from the latest tap is stopped; engines from earlier taps are no longer
-        // referenced here.
+        // engine from the latest tap is stopped; engines from earlier taps were already shut down
+        // when the next tap replaced them.
         if(ttsObject != null){
             ttsObject.stop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the engine from the latest tap when the screen goes, by back or by rotation.
+        if(ttsObject != null){
+            ttsObject.shutdown();
         }
     }
 

@@ -75,11 +75,18 @@ public class Numbring extends Activity {
                 // A new engine is created on every tap and replaces the field. Speech and the
                 // dialog wait for onInit, so nothing appears or plays until that engine reports
                 // back.
+                // The engine from the previous tap is shut down first, so its service binding
+                // does not outlive it.
+                if (ttsObject != null) {
+                    ttsObject.shutdown();
+                }
                 ttsObject = new TextToSpeech(Numbring.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
-                        // Any status other than ERROR goes on to set the language and speak.
-                        if(status != TextToSpeech.ERROR){
+                        // Any status other than ERROR goes on to set the language and speak,
+                        // unless back has already finished the screen, which can no longer show
+                        // a dialog.
+                        if(status != TextToSpeech.ERROR && !isFinishing()){
                             // Set on each new engine before it speaks, because the language
                             // belongs to that instance.
                             ttsObject.setLanguage(Locale.GERMAN);
@@ -307,8 +314,8 @@ public class Numbring extends Activity {
                                 alertDialog.show();
                             }
                             if(position == 38){
-                                ttsObject.speak("Sechszig", TextToSpeech.QUEUE_FLUSH,null);
-                                alertDialogBuilder.setMessage("Sechszig");
+                                ttsObject.speak("Sechzig", TextToSpeech.QUEUE_FLUSH,null);
+                                alertDialogBuilder.setMessage("Sechzig");
                                 AlertDialog alertDialog = alertDialogBuilder.create();
                                 alertDialog.show();
                             }
@@ -396,6 +403,15 @@ public class Numbring extends Activity {
         // engine created by the latest tap can be reached through this field.
         if(ttsObject != null){
             ttsObject.stop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the engine from the latest tap when the screen goes, by back or by rotation.
+        if(ttsObject != null){
+            ttsObject.shutdown();
         }
     }
 }

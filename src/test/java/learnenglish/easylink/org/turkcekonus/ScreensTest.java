@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -69,6 +70,11 @@ public class ScreensTest {
         ready(tts, TextToSpeech.SUCCESS);
         assertEquals("Und Sie?", shadowOf(tts).getLastSpokenText());
         assertEquals(Locale.GERMAN, shadowOf(tts).getCurrentLanguage());
+
+        tts = tap(activity, R.id.listView, 22);
+        assertEquals("Gute Besserung", dialogMessage());
+        ready(tts, TextToSpeech.SUCCESS);
+        assertEquals("Gute Besserung", shadowOf(tts).getLastSpokenText());
     }
 
     @Test
@@ -96,6 +102,11 @@ public class ScreensTest {
         assertEquals("Vierzig", shadowOf(tts).getLastSpokenText());
         assertEquals("Vierzig", dialogMessage());
         assertEquals(Locale.GERMAN, shadowOf(tts).getCurrentLanguage());
+
+        tts = tap(activity, R.id.listView3, 38);
+        ready(tts, TextToSpeech.SUCCESS);
+        assertEquals("Sechzig", shadowOf(tts).getLastSpokenText());
+        assertEquals("Sechzig", dialogMessage());
     }
 
     @Test
@@ -105,19 +116,37 @@ public class ScreensTest {
     }
 
     @Test
-    public void backAfterTapsStopsTheLatestEngineAndFinishes() {
+    public void backAfterTapsStopsTheLatestEngineAndEveryEngineIsShutDown() {
         Object[][] screens = {{BasicWords.class, R.id.listView2}, {Conversation.class, R.id.listView},
                 {Numbring.class, R.id.listView3}};
         for (Object[] screen : screens) {
-            Activity activity = start((Class<? extends Activity>) screen[0]);
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup();
+            Activity activity = controller.get();
             TextToSpeech first = tap(activity, (Integer) screen[1], 0);
             ready(first, TextToSpeech.SUCCESS);
             TextToSpeech latest = tap(activity, (Integer) screen[1], 1);
+            assertTrue(shadowOf(first).isShutdown());
             ready(latest, TextToSpeech.SUCCESS);
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
             assertTrue(shadowOf(latest).isStopped());
-            assertFalse(shadowOf(first).isStopped());
+            assertFalse(shadowOf(latest).isShutdown());
+            controller.destroy();
+            assertTrue(shadowOf(latest).isShutdown());
+        }
+    }
+
+    @Test
+    public void anEngineReadyAfterBackNeitherSpeaksNorShowsADialog() {
+        Object[][] screens = {{Conversation.class, R.id.listView, 40}, {Numbring.class, R.id.listView3, 36}};
+        for (Object[] screen : screens) {
+            Activity activity = start((Class<? extends Activity>) screen[0]);
+            TextToSpeech tts = tap(activity, (Integer) screen[1], (Integer) screen[2]);
+            activity.onBackPressed();
+            ready(tts, TextToSpeech.SUCCESS);
+            assertNull(shadowOf(tts).getLastSpokenText());
+            assertNull(dialogMessage());
         }
     }
 
