@@ -68,7 +68,7 @@ public class BasicWords extends Activity {
         // shown as "Guten Morgen", and so on up to 43. "Excuse me" appears twice, at 15 and 33,
         // and each copy has its own branches. The trailing comma before the closing brace is legal
         // Java and adds no element.
-        String[] fruits = new String[]{"Good Morning", "Good Day", "Good Evening", "Good Night", "Hi", "Goodbye", "Bye", "Let's go", "See you later", "See you soon", "See you tomorrow",
+        String[] words = new String[]{"Good Morning", "Good Day", "Good Evening", "Good Night", "Hi", "Goodbye", "Bye", "Let's go", "See you later", "See you soon", "See you tomorrow",
                 "Please", "Thank you", "You're welcome", "I'm sorry", "Excuse me", "Pardon me", "How are you?", "OK", "Not good", "I'm ok", "Yes / No", "Likewise",
                 "Mister / Misses / Miss", "I like it", "Bless you!", "Congratulations!", "Be quiet!", "Welcome!", "Good luck!", "Yes, please", "Good Bye", "Very well",
                 "Excuse me", "Where?", "When?", "How?", "Why?", "Who?", "Which?", "Where is", "How much?", "How many?", "What's that?",
@@ -78,7 +78,7 @@ public class BasicWords extends Activity {
         // Each label is rendered with the list3 row layout. Duplicate labels are fine because rows
         // are identified by position, not by text.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                R.layout.list3, fruits);
+                R.layout.list3, words);
         list.setAdapter(adapter);
     }
 
@@ -96,7 +96,7 @@ public class BasicWords extends Activity {
 
 
             @Override
-            public void onItemClick(AdapterView<?> captureitem, View viewClicked, final int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View viewClicked, final int position, long id) {
 
                 // A new TextToSpeech engine is built on every tap and kept in the field, so
                 // onBackPressed can only stop the one from the latest tap. Speech cannot start

@@ -57,7 +57,7 @@ public class Conversation extends Activity {
         // Order matters: the trailing numbers are the positions that callList tests. Inserting,
         // removing or reordering an entry shifts every later phrase, so the spoken and displayed
         // German no longer match the English row.
-        String[] itmes = {"What's your name?", // 0
+        String[] items = {"What's your name?", // 0
                 "My name is", // 1
                 "Welcome!", // 2
                 "How are you?" , // 3
@@ -116,7 +116,7 @@ public class Conversation extends Activity {
         // click handler also casts the row view to TextView, so R.layout.list must stay a bare
         // TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(
-                this, R.layout.list, itmes);
+                this, R.layout.list, items);
         list1.setAdapter(adapter);
 
     }
@@ -136,7 +136,7 @@ public class Conversation extends Activity {
 
             // position is final so the anonymous OnInitListener below can read it after this
             // method has returned.
-            public void onItemClick(AdapterView<?> arg0, View viewClicked,
+            public void onItemClick(AdapterView<?> parent, View viewClicked,
                                     final int position, long id) {
 
                 // A fresh engine is created on each tap. Speech can only start once onInit runs,
