@@ -35,12 +35,12 @@ public class BasicWords extends Activity {
 
         // The banner loads independently of the interstitial, and its failure does not affect the
         // list.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // list must be assigned before showList and callList, because both dereference it.
-        list = (ListView) findViewById(R.id.listView2);
+        list = findViewById(R.id.listView2);
         showList();
         callList();
 

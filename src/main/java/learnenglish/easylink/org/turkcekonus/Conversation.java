@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -30,17 +29,17 @@ public class Conversation extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call, otherwise the lookups below return null and the
-        // casts or calls on them fail.
+        // calls on them fail.
         setContentView(R.layout.conversation);
 
-        // The conversation layout must contain a view with this id of type AdView, or the cast or
-        // loadAd call fails here.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The conversation layout must contain a view with this id of type AdView, or the
+        // assignment or loadAd call fails here.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Assigned before populateList and callList, both of which dereference list1.
-        list1 = (ListView)findViewById(R.id.listView);
+        list1 = findViewById(R.id.listView);
 
         // Adapter and listener are independent, so these two calls could swap places; both only
         // need list1 set.
@@ -112,9 +111,8 @@ public class Conversation extends Activity {
         };
 
 
-        // ArrayAdapter with a single layout id expects that layout's root to be a TextView. The
-        // click handler also casts the row view to TextView, so R.layout.list must stay a bare
-        // TextView.
+        // ArrayAdapter with a single layout id expects that layout's root to be a TextView, so
+        // R.layout.list must stay a bare TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(
                 this, R.layout.list, items);
         list1.setAdapter(adapter);
@@ -382,10 +380,6 @@ public class Conversation extends Activity {
 
 
                 });
-
-                // The row view is cast to TextView. This holds only while R.layout.list has a
-                // TextView root.
-                TextView clickText = (TextView) viewClicked;
 
                 // Runs synchronously on the click, before onInit, so for these positions the
                 // dialog usually appears before the speech starts. This chain stops at 37, because

@@ -30,13 +30,13 @@ public class Numbring extends Activity {
         setContentView(R.layout.numbring);
 
         //Google Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is built with no extra options; loading runs asynchronously, so the list
         // setup that follows does not wait for the ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Assigned before callArray and populateArray because both dereference list.
-        list = (ListView)findViewById(R.id.listView3);
+        list = findViewById(R.id.listView3);
        // The listener can be attached before the adapter because it only fires on a tap, and a tap
        // needs rows already shown.
        callArray();
